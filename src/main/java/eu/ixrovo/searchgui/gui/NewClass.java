@@ -28,7 +28,7 @@ public class NewClass {
             ExtendedPeptide extendedPeptide;
             while (true) {
                 try {
-                    if (!((extendedPeptide = sequenceIterator.getNextPeptide()) != null)) {
+                    if ((extendedPeptide = sequenceIterator.getNextPeptide()) == null) {
                         return;
                     }
                     Peptide peptide = extendedPeptide.peptide;
