@@ -17,14 +17,14 @@ public class NewClass {
     }
 
     static void testSemi_digestion() {
-        IteratorFactory iteratorModifications = new IteratorFactory(new ArrayList<>());
+        IteratorFactory iteratorFactory = new IteratorFactory(new ArrayList<>());
         DigestionParameters digestionPreferences = new DigestionParameters();
         digestionPreferences.setCleavageParameter(DigestionParameters.CleavageParameter.enzyme);
         digestionPreferences.addEnzyme(EnzymeFactory.getInstance().getEnzyme("Trypsin"));
         digestionPreferences.setSpecificity("Trypsin", DigestionParameters.Specificity.semiSpecific);
         digestionPreferences.setnMissedCleavages("Trypsin", 2);
         try {
-            SequenceIterator sequenceIterator = iteratorModifications.getSequenceIterator("MTEYKLVVVGAGGVGKSALTIQLIQNHFVDEYDPTIEDSYR", digestionPreferences, 0, Double.MAX_VALUE);
+            SequenceIterator sequenceIterator = iteratorFactory.getSequenceIterator("MTEYKLVVVGAGGVGKSALTIQLIQNHFVDEYDPTIEDSYR", digestionPreferences, 0, Double.MAX_VALUE);
             ExtendedPeptide extendedPeptide;
             while (true) {
                 try {
